@@ -1,0 +1,12 @@
+package me.zalrato.shadow.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SuspiciousSandwichItem extends Item {
+	public SuspiciousSandwichItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(69f).m_38765_().m_38767_()));
+	}
+}

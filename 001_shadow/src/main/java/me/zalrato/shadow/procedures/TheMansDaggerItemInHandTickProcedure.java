@@ -1,0 +1,19 @@
+package me.zalrato.shadow.procedures;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TheMansDaggerItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only while shift is held
+		if (Screen.m_96639_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 3, false, true));
+		}
+	}
+}
