@@ -1,5 +1,7 @@
 package me.zalrato.shadow.init;
 
+import me.zalrato.shadow.entity.CowStalkerEntity;
+import me.zalrato.shadow.entity.PigStalkerEntity;
 import me.zalrato.shadow.entity.ShadowStalkerEntity;
 import me.zalrato.shadow.entity.StalkerBreakerEntity;
 import me.zalrato.shadow.entity.StalkerInvisEntity;
@@ -35,6 +37,13 @@ public class ShadowModEntities {
     public static final RegistryObject<EntityType<ToothEntity>> TOOTH = register("tooth",
             EntityType.Builder.<ToothEntity>m_20704_(ToothEntity::new, MobCategory.MISC).setCustomClientFactory(ToothEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+    public static final RegistryObject<EntityType<PigStalkerEntity>> PIG_STALKER = register("pig_stalker",
+            EntityType.Builder.<PigStalkerEntity>m_20704_(PigStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+                    .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigStalkerEntity::new)
+                    .m_20699_(0.9f, 0.9f));
+    public static final RegistryObject<EntityType<CowStalkerEntity>> COW_STALKER = register("cow_stalker",
+            EntityType.Builder.<CowStalkerEntity>m_20704_(CowStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+                    .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CowStalkerEntity::new).m_20699_(0.9f, 1.4f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -47,6 +56,8 @@ public class ShadowModEntities {
             StalkerKillerEntity.init();
             StalkerBreakerEntity.init();
             StalkerInvisEntity.init();
+            PigStalkerEntity.init();
+            CowStalkerEntity.init();
         });
     }
 
@@ -56,5 +67,7 @@ public class ShadowModEntities {
         event.put(STALKER_KILLER.get(), StalkerKillerEntity.m_30425_().m_22265_());
         event.put(STALKER_BREAKER.get(), StalkerBreakerEntity.createAttributes().m_22265_());
         event.put(STALKER_INVIS.get(), StalkerInvisEntity.createAttributes().m_22265_());
+        event.put(PIG_STALKER.get(), PigStalkerEntity.createAttributes().m_22265_());
+        event.put(COW_STALKER.get(), CowStalkerEntity.createAttributes().m_22265_());
     }
 }

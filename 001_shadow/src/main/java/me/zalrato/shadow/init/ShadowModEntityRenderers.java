@@ -1,5 +1,7 @@
 package me.zalrato.shadow.init;
 
+import me.zalrato.shadow.client.renderer.CowStalkerRenderer;
+import me.zalrato.shadow.client.renderer.PigStalkerRenderer;
 import me.zalrato.shadow.client.renderer.ShadowStalkerRenderer;
 import me.zalrato.shadow.client.renderer.StalkerBreakerRenderer;
 import me.zalrato.shadow.client.renderer.StalkerInvisRenderer;
@@ -21,5 +23,7 @@ public class ShadowModEntityRenderers {
         event.registerEntityRenderer(ShadowModEntities.STALKER_BREAKER.get(), StalkerBreakerRenderer::new);
         event.registerEntityRenderer(ShadowModEntities.STALKER_INVIS.get(), StalkerInvisRenderer::new);
         event.registerEntityRenderer(ShadowModEntities.TOOTH.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShadowModEntities.PIG_STALKER.get(), PigStalkerRenderer::new);
+        event.registerEntityRenderer(ShadowModEntities.COW_STALKER.get(), CowStalkerRenderer::new);
     }
 }

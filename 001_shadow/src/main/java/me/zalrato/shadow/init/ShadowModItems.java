@@ -39,6 +39,12 @@ public class ShadowModItems {
 	public static final RegistryObject<Item> STALKER_INVIS_SPAWN_EGG = REGISTRY.register("stalker_invis_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShadowModEntities.STALKER_INVIS, -3407872, -16777216,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> PIG_STALKER_SPAWN_EGG = REGISTRY.register("pig_stalker_spawn_egg",
+			() -> new ForgeSpawnEggItem(ShadowModEntities.PIG_STALKER, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> COW_STALKER_SPAWN_EGG = REGISTRY.register("cow_stalker_spawn_egg",
+			() -> new ForgeSpawnEggItem(ShadowModEntities.COW_STALKER, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> TOOTH_OF_THE_MAN = REGISTRY.register("tooth_of_the_man",
 			() -> new ToothOfTheManItem());
 	public static final RegistryObject<Item> THE_MANS_DAGGER = REGISTRY.register("the_mans_dagger",

@@ -11,7 +11,7 @@ public class TheMansDaggerItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Only while shift is held
-		if (Screen.m_96639_()) {
+		if (Screen.m_96638_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 3, false, true));
 		}

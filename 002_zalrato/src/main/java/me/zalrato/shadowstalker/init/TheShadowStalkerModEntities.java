@@ -22,32 +22,32 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheShadowStalkerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_shadow_stalker");
 	public static final RegistryObject<EntityType<ShadowStalkerEntity>> SHADOW_STALKER = register("shadow_stalker",
-			EntityType.Builder.m_20704_(ShadowStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
+			EntityType.Builder.<ShadowStalkerEntity>m_20704_(ShadowStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
 					.setUpdateInterval(3).setCustomClientFactory(ShadowStalkerEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShadowKillerEntity>> SHADOW_KILLER = register("shadow_killer",
-			EntityType.Builder.m_20704_(ShadowKillerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
+			EntityType.Builder.<ShadowKillerEntity>m_20704_(ShadowKillerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
 					.setUpdateInterval(3).setCustomClientFactory(ShadowKillerEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShadowInvisibleEntity>> SHADOW_INVISIBLE = register("shadow_invisible",
-			EntityType.Builder.m_20704_(ShadowInvisibleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
+			EntityType.Builder.<ShadowInvisibleEntity>m_20704_(ShadowInvisibleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
 					.setUpdateInterval(3).setCustomClientFactory(ShadowInvisibleEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShadowBreakHouseEntity>> SHADOW_BREAK_HOUSE = register("shadow_break_house",
-			EntityType.Builder.m_20704_(ShadowBreakHouseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
+			EntityType.Builder.<ShadowBreakHouseEntity>m_20704_(ShadowBreakHouseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
 					.setUpdateInterval(3).setCustomClientFactory(ShadowBreakHouseEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ToothEntity>> TOOTH = register("tooth",
-			EntityType.Builder.m_20704_(ToothEntity::new, MobCategory.MISC).setCustomClientFactory(ToothEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ToothEntity>m_20704_(ToothEntity::new, MobCategory.MISC).setCustomClientFactory(ToothEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1)
 
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ShadowExploderEntity>> SHADOW_EXPLODER = register("shadow_exploder",
-			EntityType.Builder.m_20704_(ShadowExploderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
+			EntityType.Builder.<ShadowExploderEntity>m_20704_(ShadowExploderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(48)
 					.setUpdateInterval(3).setCustomClientFactory(ShadowExploderEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));

@@ -14,7 +14,7 @@ public class TheShadowStalkerModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(TheShadowStalkerModMenus.SURVIVAL_GUIDE.get(),
+			MenuScreens.<SurvivalGuideMenu, SurvivalGuideScreen>m_96206_(TheShadowStalkerModMenus.SURVIVAL_GUIDE.get(),
 					(menu, inventory, title) -> new SurvivalGuideScreen((SurvivalGuideMenu) menu, inventory, title));
 		});
 	}

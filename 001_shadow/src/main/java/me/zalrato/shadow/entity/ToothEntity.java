@@ -1,0 +1,43 @@
+package me.zalrato.shadow.entity;
+
+import me.zalrato.shadow.init.ShadowModEntities;
+import me.zalrato.shadow.init.ShadowModItems;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ToothEntity extends AbstractArrow implements ItemSupplier {
+	public ToothEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ShadowModEntities.TOOTH.get(), world);
+	}
+
+	public ToothEntity(EntityType<? extends ToothEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ToothEntity(EntityType<? extends ToothEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ShadowModItems.TOOTH_OF_THE_MAN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ShadowModItems.TOOTH_OF_THE_MAN.get());
+	}
+}

@@ -1,0 +1,14 @@
+package me.zalrato.shadowstalker.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShardificatedBlockBlock extends Block {
+	public ShardificatedBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_)
+			.m_60913_(24f, 26.390158f)
+			.m_60999_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what the mods call.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2: only what the mods call.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+// Reads and writes through the wrapped buffer; the real class extends ByteBuf and delegates each call.
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+}

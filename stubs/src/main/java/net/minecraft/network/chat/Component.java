@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: only what the mods call.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	String getString();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what the mods call.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

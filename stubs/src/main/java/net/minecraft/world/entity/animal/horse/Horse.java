@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: only what the mods call.
+package net.minecraft.world.entity.animal.horse;
+
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Horse extends AbstractHorse {
+	public Horse(EntityType<? extends Horse> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43: only what the mods call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 43: only what the mods call.
+package net.minecraftforge.items;
+
+public class ItemStackHandler implements IItemHandler {
+	public ItemStackHandler(int size) {
+	}
+}
