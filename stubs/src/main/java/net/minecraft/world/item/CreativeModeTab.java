@@ -8,10 +8,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40759_ = vanilla("materials");
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -31,9 +28,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 }

@@ -21,13 +21,9 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack_damage".getBytes());
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("attack_speed".getBytes());
-	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -65,14 +61,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -8,18 +8,7 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener {
-	public int f_93620_;
-	public int f_93621_;
-	private final Component message;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	@Override

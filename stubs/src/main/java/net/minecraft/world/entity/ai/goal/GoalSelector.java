@@ -12,10 +12,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	// One tick of the stand-in: the usable goal of the highest priority starts and ticks.
 	public void m_25373_() {
 		availableGoals.stream().sorted(Comparator.comparingInt(WrappedGoal::m_26012_)).filter(WrappedGoal::m_8036_).findFirst().ifPresent(goal -> {
