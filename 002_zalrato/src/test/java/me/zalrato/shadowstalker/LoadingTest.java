@@ -4,7 +4,6 @@ import static me.zalrato.shadowstalker.init.TheShadowStalkerModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;

@@ -8,14 +8,12 @@ public class KeyMapping {
 	static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 

@@ -59,15 +59,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	static {
-		REGISTRIES.put("sound_events", ForgeRegistries.SOUND_EVENTS);
-		REGISTRIES.put("mob_effects", ForgeRegistries.MOB_EFFECTS);
-		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("entity_types", ForgeRegistries.ENTITY_TYPES);
-		REGISTRIES.put("items", ForgeRegistries.ITEMS);
-		REGISTRIES.put("menu_types", ForgeRegistries.MENU_TYPES);
-	}
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES);
 	// The stand-in server side: its level and the client player's counterpart there.
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
@@ -116,7 +109,7 @@ public class Main {
 		List<LoadedMod> mods = new ArrayList<>();
 		for (Path file : files)
 			mods.add(construct(file, loader));
-		for (IForgeRegistry<?> registry : REGISTRIES.values())
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (LoadedMod mod : mods)
 				mod.bus.post(new RegisterEvent(registry));
 		for (LoadedMod mod : mods)
@@ -224,9 +217,9 @@ public class Main {
 		out.append("Loaded ").append(mods.size()).append(" mod(s)\n");
 		for (LoadedMod mod : mods) {
 			out.append("mod ").append(mod.modid).append(" (").append(mod.modClass.getName()).append(") from ").append(mod.file).append('\n');
-			REGISTRIES.forEach((name, registry) -> {
+			REGISTRIES.forEach(registry -> {
 				List<String> ids = ids(registry, mod.modid);
-				out.append("  ").append(name).append(" (").append(ids.size()).append("): ").append(String.join(", ", ids)).append('\n');
+				out.append("  ").append(registry).append(" (").append(ids.size()).append("): ").append(String.join(", ", ids)).append('\n');
 			});
 			out.append("  entity types with attributes: ").append(ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(mod.modid))
 					.filter(id -> DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(id))).count()).append('\n');

@@ -5,24 +5,27 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public abstract class QuadrupedModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart head;
-	private final ModelPart body;
-	private final ModelPart rightHindLeg;
-	private final ModelPart leftHindLeg;
-	private final ModelPart rightFrontLeg;
-	private final ModelPart leftFrontLeg;
+	private static final String[] PARTS = {"head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"};
 
-	// The real constructor also takes the baby model's scaling.
+	// The real constructor also takes the baby model's scaling, and keeps the parts.
 	protected QuadrupedModel(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.rightHindLeg = root.m_171324_("right_hind_leg");
-		this.leftHindLeg = root.m_171324_("left_hind_leg");
-		this.rightFrontLeg = root.m_171324_("right_front_leg");
-		this.leftFrontLeg = root.m_171324_("left_front_leg");
+		for (String part : PARTS)
+			root.m_171324_(part);
+	}
+
+	// The parts without their cubes: the stand-in draws nothing.
+	public static MeshDefinition m_170864_(int legHeight, CubeDeformation deformation) {
+		MeshDefinition mesh = new MeshDefinition();
+		for (String part : PARTS)
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		return mesh;
 	}
 
 	@Override

@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.Block;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {

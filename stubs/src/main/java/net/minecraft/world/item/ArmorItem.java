@@ -18,7 +18,7 @@ public class ArmorItem extends Item {
 	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41499_(material.m_7366_(slot)));
+		super(properties);
 		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);

@@ -68,8 +68,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private int maxDamage;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -77,19 +75,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: only what the mods call.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.EntityType;
