@@ -10,8 +10,6 @@ import me.zalrato.shadow.init.ShadowModMobEffects;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.KeyboardHandler;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.InteractionHand;
@@ -34,10 +32,8 @@ class ClientSideTest {
 		ShadowModItems.TOOTH_SHOOTER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(level.entities.isEmpty());
 		player.m_150109_().m_6836_(0, new ItemStack(ShadowModItems.THE_MANS_DAGGER.get()));
-		KeyboardHandler keys = Minecraft.m_91087_().f_91068_;
-		keys.m_90893_(0L, 340, 0, 1, 0);
+		player.m_20260_(true);
 		player.m_150109_().m_36068_();
-		keys.m_90893_(0L, 340, 0, 0, 0);
 		assertNull(player.m_21124_(MobEffects.f_19603_));
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import me.zalrato.shadowstalker.entity.ShadowInvisibleEntity;
+import me.zalrato.shadowstalker.entity.ShadowKillerEntity;
 import me.zalrato.shadowstalker.entity.ShadowStalkerEntity;
 import me.zalrato.shadowstalker.procedures.ShadowInvisibleOnInitialEntitySpawnProcedure;
 import me.zalrato.shadowstalker.procedures.ShadowStalkerOnInitialEntitySpawnProcedure;
@@ -23,7 +24,9 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.entity.vehicle.Boat;
 
 class EntityTest {
 	static List<EntityType<? extends LivingEntity>> stalkers;
@@ -49,6 +52,24 @@ class EntityTest {
 		assertEquals(99999, effect.m_19557_());
 		assertEquals(0, effect.m_19564_());
 		assertFalse(effect.m_19571_());
+	}
+
+	@Test
+	void shadowKillerPassesAnEmptyBoatAndGoesFirstForWhatRidesOne() {
+		ServerLevel level = new ServerLevel();
+		ShadowKillerEntity killer = SHADOW_KILLER.get().m_20615_(level);
+		Boat boat = new Boat(level, 1, 0, 0);
+		level.m_7967_(boat);
+		Pig near = EntityType.f_20510_.m_20615_(level), rider = EntityType.f_20510_.m_20615_(level);
+		near.m_6034_(2, 0, 0);
+		rider.m_6034_(4, 0, 0);
+		level.m_7967_(near);
+		level.m_7967_(rider);
+		killer.f_21346_.m_25373_();
+		assertSame(near, killer.m_5448_());
+		rider.m_20329_(boat);
+		killer.f_21346_.m_25373_();
+		assertSame(rider, killer.m_5448_());
 	}
 
 	@Test

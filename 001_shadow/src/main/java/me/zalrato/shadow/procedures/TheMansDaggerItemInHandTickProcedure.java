@@ -1,6 +1,5 @@
 package me.zalrato.shadow.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +10,7 @@ public class TheMansDaggerItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Only while shift is held
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 3, false, true));
 		}

@@ -16,8 +16,6 @@ import me.zalrato.shadow.init.ShadowModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.KeyboardHandler;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -34,16 +32,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
-	static final KeyboardHandler KEYS = Minecraft.m_91087_().f_91068_;
-
 	@BeforeAll
 	static void load() {
 		ShadowGame.load();
 	}
 
-	// A fresh player holding the Man's dagger in slot 0, with the given slot selected, after one inventory tick.
-	static ServerPlayer tickDagger(int selected) {
+	// A fresh player holding the Man's dagger in slot 0, with the given slot selected and shift held or not, after one inventory tick.
+	static ServerPlayer tickDagger(int selected, boolean shift) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_20260_(shift);
 		Inventory inventory = player.m_150109_();
 		inventory.m_6836_(0, new ItemStack(ShadowModItems.THE_MANS_DAGGER.get()));
 		inventory.f_35977_ = selected;
@@ -53,19 +50,13 @@ class ItemsTest {
 
 	@Test
 	void mansDaggerGivesJumpBoostIVWhileHeldWithShift() {
-		KEYS.m_90893_(0L, 340, 0, 1, 0);
-		ServerPlayer player = tickDagger(0);
-		KEYS.m_90893_(0L, 340, 0, 0, 0);
-		assertEquals(3, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertEquals(3, tickDagger(0, true).m_21124_(MobEffects.f_19603_).m_19564_());
 	}
 
 	@Test
 	void mansDaggerNeedsShiftAndSelection() {
-		assertNull(tickDagger(0).m_21124_(MobEffects.f_19603_));
-		KEYS.m_90893_(0L, 344, 0, 1, 0);
-		ServerPlayer unselected = tickDagger(1);
-		KEYS.m_90893_(0L, 344, 0, 0, 0);
-		assertNull(unselected.m_21124_(MobEffects.f_19603_));
+		assertNull(tickDagger(0, false).m_21124_(MobEffects.f_19603_));
+		assertNull(tickDagger(1, true).m_21124_(MobEffects.f_19603_));
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public class ShadowKillerEntity extends Wolf {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Boat.class, true, true));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, true, e -> e.m_20202_() instanceof Boat));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Horse.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Cat.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Wolf.class, true, true));

@@ -16,6 +16,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean invisible;
+	private boolean shiftKeyDown;
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -105,6 +107,23 @@ public abstract class Entity {
 
 	public boolean m_20145_() {
 		return invisible;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
 	}
 
 	public void m_6123_(Player player) {

@@ -65,8 +65,4 @@ public abstract class Screen extends GuiComponent implements Widget {
 
 	public void m_7861_() {
 	}
-
-	public static boolean m_96638_() {
-		return Minecraft.m_91087_().f_91068_.isKeyDown(340) || Minecraft.m_91087_().f_91068_.isKeyDown(344);
-	}
 }

@@ -11,6 +11,11 @@ public class Boat extends Entity {
 		super(type, level);
 	}
 
+	public Boat(Level level, double x, double y, double z) {
+		this(EntityType.f_20552_, level);
+		m_6034_(x, y, z);
+	}
+
 	@Override
 	public Packet<?> m_5654_() {
 		return null;
