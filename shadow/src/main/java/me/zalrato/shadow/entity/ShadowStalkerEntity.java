@@ -57,8 +57,8 @@ public class ShadowStalkerEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * 1.f * this.f_25540_.m_20205_() * 1.f
-						+ entity.m_20205_());
+				return this.f_25540_.m_20205_() * 1.f * this.f_25540_.m_20205_() * 1.f
+						+ entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));

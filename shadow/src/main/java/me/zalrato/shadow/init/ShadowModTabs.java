@@ -2,7 +2,6 @@ package me.zalrato.shadow.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ShadowModTabs {
 	public static CreativeModeTab TAB_SHADOW_STALKER_ITEMS;
@@ -11,7 +10,7 @@ public class ShadowModTabs {
 		TAB_SHADOW_STALKER_ITEMS = new CreativeModeTab("tab_shadow_stalker_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ShadowModItems.SHADOW_STALKER_SPAWN_EGG.get());
+				return new ItemStack(ShadowModItems.SHADOW_STALKER_SPAWN_EGG.get());
 			}
 
 			@Override

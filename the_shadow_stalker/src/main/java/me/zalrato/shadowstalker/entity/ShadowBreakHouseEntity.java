@@ -76,7 +76,7 @@ public class ShadowBreakHouseEntity extends PathfinderMob {
 			// Attack reach: squared own width plus the target's width
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(18, new RandomLookAroundGoal(this));

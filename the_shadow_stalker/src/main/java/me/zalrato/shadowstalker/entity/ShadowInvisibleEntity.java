@@ -73,16 +73,16 @@ public class ShadowInvisibleEntity extends PathfinderMob {
 			// Attack reach: squared own width plus the target's width
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6D, false));
 		this.f_21345_.m_25352_(7, new FollowBoatGoal(this));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 40));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 40));
-		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, (float) 1.5));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 40f));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, 40f));
+		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, 1.5f));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 0.8));

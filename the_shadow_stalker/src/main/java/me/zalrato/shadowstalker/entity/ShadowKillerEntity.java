@@ -74,17 +74,17 @@ public class ShadowKillerEntity extends Wolf {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.2D, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * 1.f * this.f_25540_.m_20205_() * 1.f
-						+ entity.m_20205_());
+				return this.f_25540_.m_20205_() * 1.f * this.f_25540_.m_20205_() * 1.f
+						+ entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(10, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(11, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(12, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(13, new FollowBoatGoal(this));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, (float) 40));
-		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 40));
-		this.f_21345_.m_25352_(16, new LeapAtTargetGoal(this, (float) 1.5));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, 40f));
+		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, ServerPlayer.class, 40f));
+		this.f_21345_.m_25352_(16, new LeapAtTargetGoal(this, 1.5f));
 		this.f_21345_.m_25352_(17, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(18, new FloatGoal(this));
 		this.f_21345_.m_25352_(19, new RandomStrollGoal(this, 0.8));

@@ -15,7 +15,7 @@ public class TheShadowStalkerModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.<SurvivalGuideMenu, SurvivalGuideScreen>m_96206_(TheShadowStalkerModMenus.SURVIVAL_GUIDE.get(),
-					(menu, inventory, title) -> new SurvivalGuideScreen((SurvivalGuideMenu) menu, inventory, title));
+					(menu, inventory, title) -> new SurvivalGuideScreen(menu, inventory, title));
 		});
 	}
 }

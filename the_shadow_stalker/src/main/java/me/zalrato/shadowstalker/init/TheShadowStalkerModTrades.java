@@ -1,7 +1,5 @@
 package me.zalrato.shadowstalker.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BasicItemListing;
@@ -14,12 +12,12 @@ public class TheShadowStalkerModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35586_) {
-			((List) event.getTrades().get(3)).add(new BasicItemListing(
-					new ItemStack(TheShadowStalkerModItems.SHARDIFICATED_INGOT.get(), (int) 64),
-					new ItemStack(TheShadowStalkerModItems.TOOTH_LAUNCHER.get()), 2, 30, (float) 0.07));
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(TheShadowStalkerModItems.DAGGER.get()),
+			event.getTrades().get(3).add(new BasicItemListing(
+					new ItemStack(TheShadowStalkerModItems.SHARDIFICATED_INGOT.get(), 64),
+					new ItemStack(TheShadowStalkerModItems.TOOTH_LAUNCHER.get()), 2, 30, 0.07f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TheShadowStalkerModItems.DAGGER.get()),
 					new ItemStack(TheShadowStalkerModItems.TOOTH_ITEM.get()),
-					new ItemStack(TheShadowStalkerModItems.SHARPENED_DAGGER.get()), 10, 5, (float) 0.05));
+					new ItemStack(TheShadowStalkerModItems.SHARPENED_DAGGER.get()), 10, 5, 0.05f));
 		}
 	}
 }
