@@ -17,7 +17,7 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 	@Override
 	@Nullable
 	public Entity m_7640_() {
-		return f_19388_;
+		return f_19391_;
 	}
 
 	@Override
