@@ -9,6 +9,8 @@ import me.zalrato.shadowstalker.TheShadowStalkerMod;
 import me.zalrato.shadowstalker.network.SurvivalGuideButtonMessage;
 import me.zalrato.shadowstalker.world.inventory.SurvivalGuideMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -58,7 +60,7 @@ public class SurvivalGuideScreen extends AbstractContainerScreen<SurvivalGuideMe
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
