@@ -107,7 +107,7 @@ public class ShadowKillerEntity extends Wolf {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float f) {
+	public boolean m_6469_(DamageSource damagesource, float amount) {
 		if (damagesource == DamageSource.f_19305_)
 			return false;
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
@@ -120,7 +120,7 @@ public class ShadowKillerEntity extends Wolf {
 			return false;
 		if (damagesource == DamageSource.f_19320_ || damagesource.m_19385_().equals("witherSkull"))
 			return false;
-		return super.m_6469_(damagesource, f);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
