@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -27,7 +28,7 @@ class ScreenTest {
 	}
 
 	static void keyH(int action) {
-		MC.f_91068_.m_90893_(0L, 72, 0, action, 0);
+		MC.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_H, 0, action, 0);
 	}
 
 	static void pressOk() {
@@ -36,8 +37,8 @@ class ScreenTest {
 
 	@Test
 	void keyHOpensTheSurvivalGuideAndOkClosesIt() {
-		keyH(1);
-		keyH(0);
+		keyH(GLFW.GLFW_PRESS);
+		keyH(GLFW.GLFW_RELEASE);
 		assertInstanceOf(SurvivalGuideMenu.class, Main.serverPlayer.f_36096_);
 		SurvivalGuideScreen screen = assertInstanceOf(SurvivalGuideScreen.class, MC.f_91080_);
 		MC.f_91062_.drawn.clear();
@@ -51,14 +52,14 @@ class ScreenTest {
 
 	@Test
 	void holdingHOpensTheGuideOnlyOnce() {
-		keyH(1);
+		keyH(GLFW.GLFW_PRESS);
 		pressOk();
-		keyH(2);
+		keyH(GLFW.GLFW_REPEAT);
 		assertNull(MC.f_91080_);
 		assertSame(Main.serverPlayer.f_36095_, Main.serverPlayer.f_36096_);
-		keyH(0);
-		keyH(1);
-		keyH(0);
+		keyH(GLFW.GLFW_RELEASE);
+		keyH(GLFW.GLFW_PRESS);
+		keyH(GLFW.GLFW_RELEASE);
 		assertInstanceOf(SurvivalGuideScreen.class, MC.f_91080_);
 		pressOk();
 	}

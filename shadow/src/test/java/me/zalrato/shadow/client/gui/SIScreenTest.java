@@ -16,6 +16,7 @@ import me.zalrato.shadow.world.inventory.SIMenu;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -30,7 +31,7 @@ class SIScreenTest {
 	}
 
 	static void key(int action) {
-		MC.f_91068_.m_90893_(0L, 72, 0, action, 0);
+		MC.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_H, 0, action, 0);
 	}
 
 	static void assertClosed() {
@@ -39,8 +40,8 @@ class SIScreenTest {
 	}
 
 	static SIScreen openWithH() {
-		key(1);
-		key(0);
+		key(GLFW.GLFW_PRESS);
+		key(GLFW.GLFW_RELEASE);
 		assertInstanceOf(SIMenu.class, Main.serverPlayer.f_36096_);
 		return assertInstanceOf(SIScreen.class, MC.f_91080_);
 	}
@@ -60,19 +61,19 @@ class SIScreenTest {
 
 	@Test
 	void escapeClosesTheSIScreen() {
-		openWithH().m_7933_(256, 0, 0);
+		openWithH().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertClosed();
 	}
 
 	@Test
 	void holdingHOpensOnlyOnce() {
-		key(1);
+		key(GLFW.GLFW_PRESS);
 		Object menu = Main.serverPlayer.f_36096_;
-		key(2);
+		key(GLFW.GLFW_REPEAT);
 		assertSame(menu, Main.serverPlayer.f_36096_);
-		key(0);
-		key(1);
-		key(0);
+		key(GLFW.GLFW_RELEASE);
+		key(GLFW.GLFW_PRESS);
+		key(GLFW.GLFW_RELEASE);
 		assertNotSame(menu, Main.serverPlayer.f_36096_);
 		MC.f_91074_.m_6915_();
 		Main.serverPlayer.m_6915_();
